@@ -1,0 +1,178 @@
+package net.TelvoVo.telvovo.items;
+
+import java.util.List;
+
+import net.TelvoVo.telvovo.TelvoVo;
+import net.TelvoVo.telvovo.gui.GuiBase;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public class EyePodItem extends Item {
+
+    public static boolean test = false;
+
+    public EyePodItem(int id )
+    {
+        super();
+        this.func_77637_a(CreativeTabs.field_78035_l);
+        // The item allows 32 uses. Each use adds one point of damage, and the charger takes damage
+        // off one point at a time.
+        this.func_77656_e(32);
+        this.func_77625_d(1);
+        this.setNoRepair();
+    }
+
+    @Override
+    /**
+     * allows items to add custom lines of information to the mouseover description
+     */
+    public void func_77624_a( ItemStack stack, EntityPlayer player, List tooltip, boolean advanced ) {
+    	// A tag is created first so the reads below never reach a null compound. Showing the
+    	// tooltip is enough to give an untagged stack an empty tag.
+    	if(stack.field_77990_d == null)
+    	{
+    		stack.func_77982_d(new NBTTagCompound());
+    	}
+      // "No Owner" is shown only when the key is absent and the string read from it is empty.
+      // Otherwise the stored string is shown, even an empty one.
+      if ( ! stack.field_77990_d.func_74764_b("Owner") && stack.field_77990_d.func_74779_i("Owner").isEmpty()) {
+        tooltip.add("No Owner");
+      }
+      else
+      {
+        tooltip.add(stack.field_77990_d.func_74779_i("Owner"));
+      }
+    }
+
+    /**
+     * The stack must already carry a tag compound. Unlike the other methods, this one does not
+     * create one.
+     */
+    public static void setApp(String app, boolean value, ItemStack item)
+    {
+      NBTTagCompound tag=item.func_77978_p();
+      tag.func_74757_a(app, value);
+      item.func_77982_d(tag);
+    }
+
+
+    int counter = 0;
+
+    @Override
+    public ItemStack func_77659_a(ItemStack itemStack, World par2World, EntityPlayer par3EntityPlayer)
+    {
+    	EntityPlayer player = par3EntityPlayer;
+      // Every use rewrites App_0 to App_10, Code_On, Code and Owner. Earlier values of these keys
+      // do not survive a right click.
+      NBTTagCompound tag=itemStack.func_77978_p();
+      if(tag == null)
+      {
+        tag = new NBTTagCompound();
+      }
+      System.out.println(":3");
+      tag.func_74757_a("App_0", true);
+      tag.func_74757_a("App_1", true);
+      tag.func_74757_a("App_2", true);
+      tag.func_74757_a("App_3", true);
+      tag.func_74757_a("App_4", true);
+      tag.func_74757_a("App_5", true);
+      tag.func_74757_a("App_6", true);
+      tag.func_74757_a("App_7", true);
+      tag.func_74757_a("App_8", true);
+      tag.func_74757_a("App_9", true);
+      tag.func_74757_a("App_10", true);
+      tag.func_74757_a("Code_On", false);
+      tag.func_74778_a("Code", "0-0-0-0");
+      tag.func_74778_a("Owner", par3EntityPlayer.getDisplayName());
+      itemStack.func_77982_d(tag);
+      GuiBase.cover=(itemStack.field_77990_d.func_74762_e("Screen"));
+      GuiBase.display=(itemStack.field_77990_d.func_74762_e("Back"));
+      if(!itemStack.func_77942_o())
+      {
+
+      }
+        // Below 32 damage, a use costs one point, opens GUI 1 or 2 and plays the orb sound. At 32
+        // it only plays the anvil sound.
+        if(itemStack.func_77960_j()<32){
+
+           itemStack.func_77972_a(1,player);
+            if(!itemStack.field_77990_d.func_74767_n("Code_On")) {
+              player.openGui(TelvoVo.instance,1, par2World,(int)player.field_70165_t,(int)player.field_70163_u,(int)player.field_70161_v);
+            }else{
+              player.openGui(TelvoVo.instance,2, par2World,(int)player.field_70165_t,(int)player.field_70163_u,(int)player.field_70161_v);
+            }
+          par2World.func_72956_a(player, "random.orb", 0.5f, 0.5f);
+        }else{
+          par2World.func_72956_a(player, "random.anvil_land", 0.5f, 0.5f);
+        }
+
+
+        return itemStack;
+    }
+
+    @Override
+    public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
+    	if(stack.field_77990_d == null)
+    	{
+    		stack.func_77982_d(new NBTTagCompound());
+    	}
+      // The owner is overwritten with whichever player this runs for, every time it is called.
+      stack.field_77990_d.func_74778_a("Owner", player.getDisplayName());
+    }
+
+    public boolean func_77648_a(ItemStack itemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+    {if(par2EntityPlayer.func_70093_af()) {
+        // A clicked snow layer is used in place, otherwise the target moves to the clicked face
+        if (par3World.func_147439_a(par4, par5, par6) != Blocks.field_150431_aC)
+        {
+            // Face 0 and 1 step y down and up, 2 and 3 step z, 4 and 5 step x.
+            if (par7 == 0) {
+                --par5;
+            }
+            if (par7 == 1) {
+                ++par5;
+            }
+            if (par7 == 2) {
+                --par6;
+            }
+            if (par7 == 3) {
+                ++par6;
+            }
+
+            if (par7 == 4) {
+                --par4;
+            }
+
+            if (par7 == 5) {
+                ++par4;
+            }
+
+            if (!par3World.func_147437_c(par4, par5, par6))
+            {
+                return false;
+            }
+        }
+        if (!par2EntityPlayer.func_82247_a(par4, par5, par6, par7, itemStack))
+        {
+            return false;
+        }
+        else
+        {
+            if (Blocks.field_150488_af.func_149742_c(par3World, par4, par5, par6))
+            {
+                this.getDamage(itemStack);
+            }
+            return true;
+        }
+    }else{
+        // Without sneaking, a click on a block acts as a normal use and always reports success.
+        func_77659_a(itemStack, par3World, par2EntityPlayer);
+    }
+        return true;
+    }
+}
