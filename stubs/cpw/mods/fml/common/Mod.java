@@ -1,0 +1,20 @@
+/* Stand-in of Forge/FML's @Mod annotation (no registry serves Forge); only what the mod uses. */
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String modid();
+    String name() default "";
+    String version() default "";
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface Instance {
+        String value() default "";
+    }
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface EventHandler { }
+}

@@ -1,0 +1,7 @@
+/* Stand-in of Minecraft 1.7.10's Material. */
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material field_151579_a = new Material();
+    public static final Material field_151573_f = new Material();
+}
