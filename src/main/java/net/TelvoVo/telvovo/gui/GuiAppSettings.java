@@ -536,6 +536,7 @@ public class GuiAppSettings extends GuiBase
 	    	// back to 1 but the digits stay, so the next key overwrites Code1.
 	    	String code = (Code1+"-"+Code2+"-"+Code3+"-"+Code4);
 	    	player1.field_71071_by.func_70448_g().field_77990_d.func_74778_a("Code", code);
+	    	saveCode();
 	    	Input =1;
 	    	this.func_73866_w_();
 	    	

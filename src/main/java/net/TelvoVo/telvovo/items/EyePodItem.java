@@ -67,27 +67,27 @@ public class EyePodItem extends Item {
     public ItemStack func_77659_a(ItemStack itemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
     	EntityPlayer player = par3EntityPlayer;
-      // Every use rewrites App_0 to App_10, Code_On, Code and Owner. Earlier values of these keys
-      // do not survive a right click.
+      // A pod without a tag gets the defaults: only App_0 owned, the lock off and Code "0-0-0-0".
+      // Every use rewrites Owner.
       NBTTagCompound tag=itemStack.func_77978_p();
       if(tag == null)
       {
         tag = new NBTTagCompound();
+        tag.func_74757_a("App_0", true);
+        tag.func_74757_a("App_1", false);
+        tag.func_74757_a("App_2", false);
+        tag.func_74757_a("App_3", false);
+        tag.func_74757_a("App_4", false);
+        tag.func_74757_a("App_5", false);
+        tag.func_74757_a("App_6", false);
+        tag.func_74757_a("App_7", false);
+        tag.func_74757_a("App_8", false);
+        tag.func_74757_a("App_9", false);
+        tag.func_74757_a("App_10", false);
+        tag.func_74757_a("Code_On", false);
+        tag.func_74778_a("Code", "0-0-0-0");
       }
       System.out.println(":3");
-      tag.func_74757_a("App_0", true);
-      tag.func_74757_a("App_1", true);
-      tag.func_74757_a("App_2", true);
-      tag.func_74757_a("App_3", true);
-      tag.func_74757_a("App_4", true);
-      tag.func_74757_a("App_5", true);
-      tag.func_74757_a("App_6", true);
-      tag.func_74757_a("App_7", true);
-      tag.func_74757_a("App_8", true);
-      tag.func_74757_a("App_9", true);
-      tag.func_74757_a("App_10", true);
-      tag.func_74757_a("Code_On", false);
-      tag.func_74778_a("Code", "0-0-0-0");
       tag.func_74778_a("Owner", par3EntityPlayer.getDisplayName());
       itemStack.func_77982_d(tag);
       GuiBase.cover=(itemStack.field_77990_d.func_74762_e("Screen"));
