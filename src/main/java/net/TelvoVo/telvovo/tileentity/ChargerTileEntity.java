@@ -48,12 +48,12 @@ public class ChargerTileEntity extends TileEntity implements ISidedInventory {
             if ((this.slots[1].func_77973_b() == TelvoVo.Battery1||this.slots[1].func_77973_b() == TelvoVo.Battery2||this.slots[1].func_77973_b() == TelvoVo.Battery3)&&this.slots[0].func_77973_b() == TelvoVo.EyePodItem && this.slots[1].func_77960_j() < this.slots[1].func_77958_k())
             {
 
-                if (this.slots[0].func_77951_h()&&this.slots[1].func_77951_h())
+                if (this.slots[0].func_77951_h()&&this.slots[1].func_77984_f())
                 {
                     this.power += 1;
                 }
 
-                if (this.slots[1] != null && this.slots[1].func_77951_h())
+                if (this.slots[1] != null && this.slots[1].func_77984_f())
                 {
                     this.slots[1].func_77964_b(this.slots[1].func_77960_j() + 1);
                 }
