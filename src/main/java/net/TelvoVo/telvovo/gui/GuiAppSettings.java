@@ -541,24 +541,9 @@ public class GuiAppSettings extends GuiBase
 	    	this.func_73866_w_();
 	    	
 			break;
-		/**GuiIpod*/
-		case 20:
-			this.field_146297_k.func_147108_a(new GuiIpod(this.field_146297_k.field_71439_g));
-			break;
-
-		case 21:
-			this.field_146297_k.func_147108_a((GuiScreen) null);
-			break;
-
-		case 22:
-			this.field_146297_k.func_147108_a(new GuiAppMusic(this.field_146297_k.field_71439_g));
-			break;
-
-		case 23:
-			this.field_146297_k.func_147108_a(new GuiAppInfo(this.field_146297_k.field_71439_g));
-			break;
-		
+		// 20 to 25 switch screens, as on every screen of the pod.
 		default:
+			super.func_146284_a(p_146284_1_);
 			break;
 		}
 	}
