@@ -68,6 +68,31 @@ public class ChargerTest extends ModTest
     }
 
     @Test
+    public void aFullPodKeepsTheBatteryAndAnEmptyBatteryLetsPowerDrain()
+    {
+        ItemStack battery = new ItemStack(TelvoVo.Battery1);
+        container.func_75139_a(1).func_75215_d(battery);
+        tick(10);
+        battery.func_77964_b(battery.func_77958_k());
+        tick(10);
+        assertEquals(0, charger.power, 0);
+        pod.func_77964_b(0);
+        battery.func_77964_b(0);
+        tick(10);
+        assertEquals(0, battery.func_77960_j());
+    }
+
+    @Test
+    public void aHopperSeesBothSlotsAndMayInsertOnlyThePodAndABattery()
+    {
+        for (int slot : charger.func_94128_d(0))
+        {
+            assertTrue(charger.func_94041_b(slot, slot == 0 ? pod : new ItemStack(TelvoVo.Battery1)));
+        }
+        assertFalse(charger.func_94041_b(1, new ItemStack(Items.field_151137_ax)));
+    }
+
+    @Test
     public void thePowerBarFollowsPower()
     {
         container.func_75139_a(1).func_75215_d(new ItemStack(TelvoVo.Battery2));

@@ -53,12 +53,16 @@ public class ChargerTileEntity extends TileEntity implements ISidedInventory {
                     this.power += 1;
                 }
 
-                if (this.slots[1] != null && this.slots[1].func_77984_f())
+                if (this.slots[1] != null && this.slots[0].func_77951_h() && this.slots[1].func_77984_f())
                 {
                     this.slots[1].func_77964_b(this.slots[1].func_77960_j() + 1);
                 }
 
                 this.loading = true;
+            }
+            else
+            {
+                this.loading = false;
             }
         }
         else
@@ -161,7 +165,7 @@ public class ChargerTileEntity extends TileEntity implements ISidedInventory {
 
         this.slots[slot] = stack;
 
-        if (this.slots[slot] == new ItemStack(Items.field_151137_ax)&&stack != null && stack.field_77994_a > this.func_70297_j_())
+        if (stack != null && stack.func_77973_b() == Items.field_151137_ax && stack.field_77994_a > this.func_70297_j_())
         {
             stack.field_77994_a = this.func_70297_j_();
         }
@@ -211,10 +215,10 @@ public class ChargerTileEntity extends TileEntity implements ISidedInventory {
     public boolean loadItem(int i, ItemStack stack){
         boolean value = false;
         if(this.slots[i] != null){
-            if(i == 1 && stack==new ItemStack(TelvoVo.Battery1))
+            if(i == 1 && stack != null && stack.func_77973_b() == TelvoVo.Battery1)
             {
                 value = true;
-            }else if(i == 0 && stack==new ItemStack(TelvoVo.EyePodItem)){
+            }else if(i == 0 && stack != null && stack.func_77973_b() == TelvoVo.EyePodItem){
                 value = true;
             }
         }
@@ -225,7 +229,7 @@ public class ChargerTileEntity extends TileEntity implements ISidedInventory {
     @Override
     public boolean func_94041_b(int slot, ItemStack stack) {
 
-        return stack == new ItemStack(TelvoVo.EyePodItem)||stack == new ItemStack(TelvoVo.Battery1);
+        return stack != null && (stack.func_77973_b() == TelvoVo.EyePodItem || stack.func_77973_b() == TelvoVo.Battery1);
 
     }
 
@@ -285,7 +289,7 @@ public class ChargerTileEntity extends TileEntity implements ISidedInventory {
     @Override
     public int[] func_94128_d(int side)
     {
-        return null;
+        return new int[] {0, 1};
     }
 
     @Override
