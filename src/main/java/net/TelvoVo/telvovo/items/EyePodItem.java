@@ -64,9 +64,8 @@ public class EyePodItem extends Item {
     int counter = 0;
 
     @Override
-    public ItemStack func_77659_a(ItemStack itemStack, World par2World, EntityPlayer par3EntityPlayer)
+    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)
     {
-    	EntityPlayer player = par3EntityPlayer;
       // A pod without a tag gets the defaults: only App_0 owned, the lock off and Code "0-0-0-0".
       // Every use rewrites Owner.
       NBTTagCompound tag=itemStack.func_77978_p();
@@ -88,7 +87,7 @@ public class EyePodItem extends Item {
         tag.func_74778_a("Code", "0-0-0-0");
       }
       System.out.println(":3");
-      tag.func_74778_a("Owner", par3EntityPlayer.getDisplayName());
+      tag.func_74778_a("Owner", player.getDisplayName());
       itemStack.func_77982_d(tag);
       GuiBase.cover=(itemStack.field_77990_d.func_74762_e("Screen"));
       GuiBase.display=(itemStack.field_77990_d.func_74762_e("Back"));
@@ -102,13 +101,13 @@ public class EyePodItem extends Item {
 
            itemStack.func_77972_a(1,player);
             if(!itemStack.field_77990_d.func_74767_n("Code_On")) {
-              player.openGui(TelvoVo.instance,1, par2World,(int)player.field_70165_t,(int)player.field_70163_u,(int)player.field_70161_v);
+              player.openGui(TelvoVo.instance,1, world,(int)player.field_70165_t,(int)player.field_70163_u,(int)player.field_70161_v);
             }else{
-              player.openGui(TelvoVo.instance,2, par2World,(int)player.field_70165_t,(int)player.field_70163_u,(int)player.field_70161_v);
+              player.openGui(TelvoVo.instance,2, world,(int)player.field_70165_t,(int)player.field_70163_u,(int)player.field_70161_v);
             }
-          par2World.func_72956_a(player, "random.orb", 0.5f, 0.5f);
+          world.func_72956_a(player, "random.orb", 0.5f, 0.5f);
         }else{
-          par2World.func_72956_a(player, "random.anvil_land", 0.5f, 0.5f);
+          world.func_72956_a(player, "random.anvil_land", 0.5f, 0.5f);
         }
 
 
@@ -125,45 +124,45 @@ public class EyePodItem extends Item {
       stack.field_77990_d.func_74778_a("Owner", player.getDisplayName());
     }
 
-    public boolean func_77648_a(ItemStack itemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
-    {if(par2EntityPlayer.func_70093_af()) {
+    public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+    {if(player.func_70093_af()) {
         // A clicked snow layer is used in place, otherwise the target moves to the clicked face
-        if (par3World.func_147439_a(par4, par5, par6) != Blocks.field_150431_aC)
+        if (world.func_147439_a(x, y, z) != Blocks.field_150431_aC)
         {
             // Face 0 and 1 step y down and up, 2 and 3 step z, 4 and 5 step x.
-            if (par7 == 0) {
-                --par5;
+            if (side == 0) {
+                --y;
             }
-            if (par7 == 1) {
-                ++par5;
+            if (side == 1) {
+                ++y;
             }
-            if (par7 == 2) {
-                --par6;
+            if (side == 2) {
+                --z;
             }
-            if (par7 == 3) {
-                ++par6;
-            }
-
-            if (par7 == 4) {
-                --par4;
+            if (side == 3) {
+                ++z;
             }
 
-            if (par7 == 5) {
-                ++par4;
+            if (side == 4) {
+                --x;
             }
 
-            if (!par3World.func_147437_c(par4, par5, par6))
+            if (side == 5) {
+                ++x;
+            }
+
+            if (!world.func_147437_c(x, y, z))
             {
                 return false;
             }
         }
-        if (!par2EntityPlayer.func_82247_a(par4, par5, par6, par7, itemStack))
+        if (!player.func_82247_a(x, y, z, side, itemStack))
         {
             return false;
         }
         else
         {
-            if (Blocks.field_150488_af.func_149742_c(par3World, par4, par5, par6))
+            if (Blocks.field_150488_af.func_149742_c(world, x, y, z))
             {
                 this.getDamage(itemStack);
             }
@@ -171,7 +170,7 @@ public class EyePodItem extends Item {
         }
     }else{
         // Without sneaking, a click on a block acts as a normal use and always reports success.
-        func_77659_a(itemStack, par3World, par2EntityPlayer);
+        func_77659_a(itemStack, world, player);
     }
         return true;
     }
