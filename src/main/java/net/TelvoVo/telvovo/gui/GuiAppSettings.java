@@ -119,11 +119,9 @@ public class GuiAppSettings extends GuiBase
 	}
 
 	@Override
-	public void func_73863_a(int guiLeft, int guiTop, float par3)
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{
-		super.func_73863_a(guiLeft, guiTop, par3);
-		guiTop = (this.field_146294_l - xSize) / 2;
-		int j = (this.field_146295_m - ySize - 30) / 2;
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the texture horizontally and raises it by 15. At 400 by 300, xSize 120 and ySize
@@ -150,9 +148,9 @@ public class GuiAppSettings extends GuiBase
 	}
 
 	@Override
-	protected void func_146284_a(GuiButton p_146284_1_)
+	protected void func_146284_a(GuiButton button)
 	{
-		switch (p_146284_1_.field_146127_k)
+		switch (button.field_146127_k)
 		{
 		// Digit keys 1 to 9 write their digit into the slot Input points at and advance Input.
 		// Past slot 4 they only advance it.
@@ -542,7 +540,7 @@ public class GuiAppSettings extends GuiBase
 			break;
 		// 20 to 25 switch screens, as on every screen of the pod.
 		default:
-			super.func_146284_a(p_146284_1_);
+			super.func_146284_a(button);
 			break;
 		}
 	}

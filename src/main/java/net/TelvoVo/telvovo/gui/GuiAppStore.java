@@ -73,11 +73,9 @@ public class GuiAppStore extends GuiBase
 	public static final ResourceLocation app1 = new ResourceLocation("telvovo", "textures/gui/apps.png");
 	
 	@Override
-	public void func_73863_a(int guiLeft, int guiTop, float par3)
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{
-		super.func_73863_a(guiLeft, guiTop, par3);
-		guiTop = (this.field_146294_l - xSize) / 2;
-		int j = (this.field_146295_m - ySize - 30) / 2;
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		this.func_73729_b( this.field_146294_l / 2 - this.xSize / 2, this.field_146295_m / 2 - this.ySize / 2 - 15, 0, 0, xSize, ySize);
@@ -114,14 +112,14 @@ public class GuiAppStore extends GuiBase
 		
 	}
 	@Override
-	protected void func_146284_a(GuiButton p_146284_1_)
+	protected void func_146284_a(GuiButton button)
 	{
 		// This local hides the player field; the buy path works on the player found here.
 		EntityPlayer player = this.field_146297_k.field_71441_e.func_72924_a(this.field_146297_k.field_71439_g.getDisplayName());
 		
 		
 		
-		switch (p_146284_1_.field_146127_k)
+		switch (button.field_146127_k)
         {
 		
 
@@ -212,7 +210,7 @@ public class GuiAppStore extends GuiBase
 		
 		// 20 to 25 switch screens, as on every screen of the pod.
 		default:
-			super.func_146284_a(p_146284_1_);
+			super.func_146284_a(button);
 			break;
 		}
 	}
