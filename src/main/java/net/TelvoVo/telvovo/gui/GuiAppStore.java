@@ -4,7 +4,6 @@ import net.TelvoVo.telvovo.TelvoVo;
 import net.TelvoVo.telvovo.items.EyePodItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -55,7 +54,7 @@ public class GuiAppStore extends GuiBase
 	{
 		this.field_146292_n.clear();
 
-		this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 - 49, this.field_146295_m / 2 - 87 + 11, 20, 20, ""+apps[appIndex]+""));
+		this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 - 49, this.field_146295_m / 2 - 87 + 11, 20, 20, ""+apps[appIndex]));
 		this.field_146292_n.add(new GuiButton(2, this.field_146294_l / 2 - 49, this.field_146295_m / 2 - 87 + 12 -12, 20, 10, "+"));
 		this.field_146292_n.add(new GuiButton(3, this.field_146294_l / 2 - 49, this.field_146295_m / 2 - 87 + 12 +21, 20, 10, "-"));
 		this.field_146292_n.add(new GuiButton(4, this.field_146294_l / 2 - 5, this.field_146295_m / 2 + 38, 50, 20, "Buy"));
@@ -81,7 +80,7 @@ public class GuiAppStore extends GuiBase
 		this.func_73729_b( this.field_146294_l / 2 - this.xSize / 2, this.field_146295_m / 2 - this.ySize / 2 - 15, 0, 0, xSize, ySize);
 		// Ownership is the boolean "App_<index>" on the held item's tag, for example "App_3" for
 		// the Thrash app.
-		boolean buyd = field_146297_k.field_71439_g.field_71071_by.func_70448_g().field_77990_d.func_74767_n("App_"+appIndex+"");
+		boolean buyd = field_146297_k.field_71439_g.field_71071_by.func_70448_g().field_77990_d.func_74767_n("App_"+appIndex);
 		func_73731_b(field_146289_q, napps[appIndex], this.field_146294_l / 2 - 24, this.field_146295_m / 2 - 97 +17, 16777215);
 		
 		if(buyd)
@@ -180,18 +179,13 @@ public class GuiAppStore extends GuiBase
 			// as one stack.
 			if(count == price[appIndex])
 			{
-				if(!player.field_71071_by.func_70448_g().field_77990_d.func_74767_n("App_"+appIndex+""))
+				if(!player.field_71071_by.func_70448_g().field_77990_d.func_74767_n("App_"+appIndex))
 				{
-					for(int p = 0; p<price[appIndex]; p++)
-					{
-						
-					}
-					int b = appIndex-1;
 					// Sets the flag on the held item's tag directly and also through
 					// EyePodItem.setApp, then closes the screen.
-					player.field_71071_by.func_70448_g().field_77990_d.func_74757_a("App_"+appIndex+"", true);
+					player.field_71071_by.func_70448_g().field_77990_d.func_74757_a("App_"+appIndex, true);
 					EyePodItem.setApp("App_"+appIndex, true, player.field_71071_by.func_70448_g());
-					this.field_146297_k.func_147108_a((GuiScreen) null);
+					this.field_146297_k.func_147108_a(null);
 					this.func_73866_w_();
 				
 				}else
