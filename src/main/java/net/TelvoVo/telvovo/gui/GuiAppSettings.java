@@ -74,7 +74,7 @@ public class GuiAppSettings extends GuiBase
 			this.field_146292_n.add(new GuiButton(8, this.field_146294_l / 2 - 10, this.field_146295_m / 2 - 11, 20, 12, "8"));
 			this.field_146292_n.add(new GuiButton(9, this.field_146294_l / 2 + 11, this.field_146295_m / 2 - 11, 20, 12, "9"));
 			this.field_146292_n.add(new GuiButton(10, this.field_146294_l / 2 - 10, this.field_146295_m / 2 + 2, 20, 12, "0"));
-			this.field_146292_n.add((new GuiButton(11, this.field_146294_l / 2 + 11, this.field_146295_m / 2 + 2, 20, 12, "*")));
+			this.field_146292_n.add(new GuiButton(11, this.field_146294_l / 2 + 11, this.field_146295_m / 2 + 2, 20, 12, "*"));
 			this.field_146292_n.add(new GuiButton(12, this.field_146294_l / 2 - 31, this.field_146295_m / 2 + 2, 20, 12, "<-"));
 		}else
 		{
@@ -91,7 +91,7 @@ public class GuiAppSettings extends GuiBase
 			this.field_146292_n.add(new GuiButton(13, this.field_146294_l / 2 - 10, this.field_146295_m / 2 - 11, 20, 12, ""));
 			this.field_146292_n.add(new GuiButton(13, this.field_146294_l / 2 + 11, this.field_146295_m / 2 - 11, 20, 12, ""));
 			this.field_146292_n.add(new GuiButton(13, this.field_146294_l / 2 - 10, this.field_146295_m / 2 + 2, 20, 12, ""));
-			this.field_146292_n.add((new GuiButton(13, this.field_146294_l / 2 + 11, this.field_146295_m / 2 + 2, 20, 12, "")));
+			this.field_146292_n.add(new GuiButton(13, this.field_146294_l / 2 + 11, this.field_146295_m / 2 + 2, 20, 12, ""));
 			this.field_146292_n.add(new GuiButton(13, this.field_146294_l / 2 - 31, this.field_146295_m / 2 + 2, 20, 12, ""));
 		}
 		
@@ -110,7 +110,6 @@ public class GuiAppSettings extends GuiBase
 	public void saveCode()
 	{
 		NBTTagCompound tag = this.field_146297_k.field_71439_g.getEntityData();
-		tag.func_74781_a("MyInteger");
 		tag.func_74768_a("RCode1", Code1);
 		tag.func_74768_a("RCode2", Code2);
 		tag.func_74768_a("RCode3", Code3);
@@ -528,11 +527,10 @@ public class GuiAppSettings extends GuiBase
 		    break;		
 		case 15:
 
-	    	EntityClientPlayerMP player1 = this.field_146297_k.field_71439_g;
 	    	// Stores the digits as one dashed string, so 1, 2, 0, 9 becomes "1-2-0-9". Input goes
 	    	// back to 1 but the digits stay, so the next key overwrites Code1.
-	    	String code = (Code1+"-"+Code2+"-"+Code3+"-"+Code4);
-	    	player1.field_71071_by.func_70448_g().field_77990_d.func_74778_a("Code", code);
+	    	String code = Code1+"-"+Code2+"-"+Code3+"-"+Code4;
+	    	this.field_146297_k.field_71439_g.field_71071_by.func_70448_g().field_77990_d.func_74778_a("Code", code);
 	    	saveCode();
 	    	Input =1;
 	    	this.func_73866_w_();
