@@ -49,7 +49,6 @@ public final class ItemStack {
 
     public void func_77982_d(NBTTagCompound tag) { field_77990_d = tag; }
 
-    public boolean func_77942_o() { return field_77990_d != null; }
 
     public ItemStack func_77979_a(int count) {
         ItemStack split = new ItemStack(item, count);

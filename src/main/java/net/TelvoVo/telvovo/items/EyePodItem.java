@@ -89,12 +89,8 @@ public class EyePodItem extends Item {
       System.out.println(":3");
       tag.func_74778_a("Owner", player.getDisplayName());
       itemStack.func_77982_d(tag);
-      GuiBase.cover=(itemStack.field_77990_d.func_74762_e("Screen"));
-      GuiBase.display=(itemStack.field_77990_d.func_74762_e("Back"));
-      if(!itemStack.func_77942_o())
-      {
-
-      }
+      GuiBase.cover=itemStack.field_77990_d.func_74762_e("Screen");
+      GuiBase.display=itemStack.field_77990_d.func_74762_e("Back");
         // Below 32 damage, a use costs one point, opens GUI 1 or 2 and plays the orb sound. At 32
         // it only plays the anvil sound.
         if(itemStack.func_77960_j()<32){
