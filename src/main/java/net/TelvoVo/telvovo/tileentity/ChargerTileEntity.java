@@ -189,12 +189,8 @@ public class ChargerTileEntity extends TileEntity implements ISidedInventory {
     @Override
     public boolean func_70300_a(EntityPlayer player) {
 
-        double d3 = (double)this.field_145851_c;
-        double d4 = (double)this.field_145848_d + 0.5D;
-        double d5 = (double)this.field_145849_e + 0.5D;
-
         // This compares the squared distance, so 64 allows players within 8 blocks.
-        if (player.func_70092_e(d3, d4, d5) <= 64)
+        if (player.func_70092_e(this.field_145851_c, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64)
         {
             return true;
         }
@@ -241,7 +237,7 @@ public class ChargerTileEntity extends TileEntity implements ISidedInventory {
         this.slots = new ItemStack[this.func_70302_i_()];
         for (int index = 0; index < list.func_74745_c(); ++index)
         {
-            NBTTagCompound item = (NBTTagCompound)list.func_150305_b(index);
+            NBTTagCompound item = list.func_150305_b(index);
             byte slotIndex = item.func_74771_c("Item");
 
             // Saved entries whose slot byte falls outside the array are dropped.
