@@ -27,12 +27,12 @@ public class GuiAppStore extends GuiBase
 	 */
 	int[] apps = {0 , 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10};
 	/**
-	 * price, item_app, napps, info1, info2 and rating are all indexed by appIndex and must keep
+	 * price, item_app, appNames, info1, info2 and rating are all indexed by appIndex and must keep
 	 * the same length and order (11 entries, 0 to 10).
 	 */
 	int [] price = {0, 4, 16, 2, 6, 8, 4, 8, 10, 8, 4};
 	private Item[] item_app ={TelvoVo.App, TelvoVo.App_weather, TelvoVo.App_tnt, TelvoVo.App_trash, TelvoVo.App_mine, TelvoVo.App_spawn, TelvoVo.App_menu, TelvoVo.App_tp, TelvoVo.App_magic, TelvoVo.App_games, TelvoVo.App_life};
-	String[] napps = {"No app", "Weather app", "Tnt app", "Thrash app", "Mine app", "Spawn app","Menu app", "Tp app", "Magic app", "Games app", "Life app"};
+	String[] appNames = {"No app", "Weather app", "Tnt app", "Thrash app", "Mine app", "Spawn app","Menu app", "Tp app", "Magic app", "Games app", "Life app"};
 	String[] info1 = {"No", "Control the", "Be a creeper", "Destroy your", "Auto mining", "Spawn entities", "-Removed-", "Tp to a custom", "Add potion", "Play games", "All player things"};
 	String[] info2 = {"No", "weather", "", "items", "machine", "in the world", "-Don't buy-", "location", "effects", "", "(Heal, xp +)"};
 	String[] rating = {"**", "****", "*****", "**", "***", "****", "*","****", "*****", "****", "***"};
@@ -69,7 +69,7 @@ public class GuiAppStore extends GuiBase
 		
 	}
 	
-	public static final ResourceLocation app1 = new ResourceLocation("telvovo", "textures/gui/apps.png");
+	public static final ResourceLocation appIcons = new ResourceLocation("telvovo", "textures/gui/apps.png");
 	
 	@Override
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
@@ -80,10 +80,10 @@ public class GuiAppStore extends GuiBase
 		this.func_73729_b( this.field_146294_l / 2 - this.xSize / 2, this.field_146295_m / 2 - this.ySize / 2 - 15, 0, 0, xSize, ySize);
 		// Ownership is the boolean "App_<index>" on the held item's tag, for example "App_3" for
 		// the Thrash app.
-		boolean buyd = field_146297_k.field_71439_g.field_71071_by.func_70448_g().field_77990_d.func_74767_n("App_"+appIndex);
-		func_73731_b(field_146289_q, napps[appIndex], this.field_146294_l / 2 - 24, this.field_146295_m / 2 - 97 +17, 16777215);
+		boolean bought = field_146297_k.field_71439_g.field_71071_by.func_70448_g().field_77990_d.func_74767_n("App_"+appIndex);
+		func_73731_b(field_146289_q, appNames[appIndex], this.field_146294_l / 2 - 24, this.field_146295_m / 2 - 97 +17, 16777215);
 		
-		if(buyd)
+		if(bought)
 		{
 			func_73731_b(field_146289_q, "[Owned]", this.field_146294_l / 2 - 24, this.field_146295_m / 2 - 87 +27, 65280);
 		}else if(item_app[appIndex] == TelvoVo.App_menu)
@@ -100,7 +100,7 @@ public class GuiAppStore extends GuiBase
 		func_73731_b(field_146289_q, "Rating: "+rating[appIndex], this.field_146294_l / 2 - 24, this.field_146295_m / 2 - 87 +17, 12632256);
 		
 		
-			Minecraft.func_71410_x().func_110434_K().func_110577_a(app1);
+			Minecraft.func_71410_x().func_110434_K().func_110577_a(appIcons);
 			// Icons sit side by side in 20 px cells, so appIndex 3 reads from u = 60.
 			func_73729_b( this.field_146294_l / 2 - 49, this.field_146295_m / 2 - 87 + 11, appIndex * 20, 0, 20, 20);
 		
