@@ -21,7 +21,7 @@ public class ChargerTileEntity extends TileEntity implements ISidedInventory {
     private ItemStack[] slots = new ItemStack[2];
 
     public float charging = 0.0F;
-    public int maxCharg = 64;
+    public int maxCharge = 64;
 
     public float power;
     public float powerPerTick;
@@ -38,7 +38,7 @@ public class ChargerTileEntity extends TileEntity implements ISidedInventory {
     }
 
     /**
-     * Power starts at 0 and rises by 1 per charging tick, so it exceeds maxCharg 64 on the 65th
+     * Power starts at 0 and rises by 1 per charging tick, so it exceeds maxCharge 64 on the 65th
      * tick. That tick takes one damage point off the pod and resets power to 0.
      */
     public void func_145845_h() {
@@ -70,7 +70,7 @@ public class ChargerTileEntity extends TileEntity implements ISidedInventory {
             this.loading = false;
         }
 
-        if(this.power>this.maxCharg){
+        if(this.power>this.maxCharge){
             if(this.slots[0] != null && this.slots[0].func_77951_h() && this.slots[0].func_77973_b() == TelvoVo.EyePodItem){
                 this.slots[0].func_77964_b(this.slots[0].func_77960_j() - 1);
             }
@@ -94,7 +94,7 @@ public class ChargerTileEntity extends TileEntity implements ISidedInventory {
     public int getPowerScaled(int i)
     {
         // The result is truncated. For example, power 32 with i 24 gives 32 * 24 / 64 = 12.
-        return (int)(this.power * i / this.maxCharg);
+        return (int)(this.power * i / this.maxCharge);
     }
 
     @Override
