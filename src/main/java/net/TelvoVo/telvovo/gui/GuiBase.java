@@ -63,7 +63,7 @@ public class GuiBase extends GuiScreen
 			break;
 
 		case 21:
-			this.field_146297_k.func_147108_a((GuiScreen) null);
+			this.field_146297_k.func_147108_a(null);
 			break;
 
 		case 22:
