@@ -51,10 +51,6 @@ public class ChargerTileEntity extends TileEntity implements ISidedInventory {
                 if (this.slots[0].func_77951_h()&&this.slots[1].func_77984_f())
                 {
                     this.power += 1;
-                }
-
-                if (this.slots[1] != null && this.slots[0].func_77951_h() && this.slots[1].func_77984_f())
-                {
                     this.slots[1].func_77964_b(this.slots[1].func_77960_j() + 1);
                 }
 
